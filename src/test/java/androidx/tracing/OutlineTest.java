@@ -1,7 +1,6 @@
 package androidx.tracing;
 
-import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
-import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m$1;
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
